@@ -32,14 +32,14 @@ public final class GEN_JNI {
 
     public static final native String org_chromium_components_variations_VariationsAssociatedData_getGoogleAppVariations();
 
-    public static final native String org_chromium_components_variations_VariationsAssociatedData_getVariationParamValue(String p0, String p1);
+    public static final native String org_chromium_components_variations_VariationsAssociatedData_getVariationParamValue(String trialName, String paramName);
 
-    public static final native void org_chromium_device_sensors_PlatformSensor_notifyPlatformSensorError(long nativePlatformSensorAndroid, Object const_jobject);
+    public static final native void org_chromium_device_sensors_PlatformSensor_notifyPlatformSensorError(long nativePlatformSensorAndroid, Object caller);
 
     /**
      * Readings pass a timestamp, three values and an accuracy in that order.
      */
-    public static final native void org_chromium_device_sensors_PlatformSensor_updatePlatformSensorReading(long nativePlatformSensorAndroid, Object const_jobject, double timestamp, double value1, double value2, double value3, double accuracy);
+    public static final native void org_chromium_device_sensors_PlatformSensor_updatePlatformSensorReading(long nativePlatformSensorAndroid, Object caller, double timestamp, double value1, double value2, double value3, double accuracy);
 
     /**
      * Native body; calling before its library loads throws UnsatisfiedLinkError.
